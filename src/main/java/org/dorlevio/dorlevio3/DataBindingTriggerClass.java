@@ -1,0 +1,6 @@
+package org.dorlevio.dorlevio3;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingTriggerClass {}

@@ -58,11 +58,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             HashMap<String, Integer> hashMap = new HashMap<>(5);
             sKeys = hashMap;
-            hashMap.put("layout/address_list_0", Integer.valueOf((int) R.layout.address_list));
-            sKeys.put("layout/contact_list_0", Integer.valueOf((int) R.layout.contact_list));
-            sKeys.put("layout/iface_0", Integer.valueOf((int) R.layout.iface));
-            sKeys.put("layout/request_list_0", Integer.valueOf((int) R.layout.request_list));
-            sKeys.put("layout/transaction_list_0", Integer.valueOf((int) R.layout.transaction_list));
+            hashMap.put("layout/address_list_0", R.layout.address_list);
+            sKeys.put("layout/contact_list_0", R.layout.contact_list);
+            sKeys.put("layout/iface_0", R.layout.iface);
+            sKeys.put("layout/request_list_0", R.layout.request_list);
+            sKeys.put("layout/transaction_list_0", R.layout.transaction_list);
         }
     }
 

@@ -49,7 +49,7 @@ public abstract class AddressListBinding extends ViewDataBinding {
 
     @Deprecated
     public static AddressListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (AddressListBinding) ViewDataBinding.inflateInternal(inflater, (int) R.layout.address_list, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.address_list, root, attachToRoot, component);
     }
 
     public static AddressListBinding inflate(LayoutInflater inflater) {
@@ -59,7 +59,7 @@ public abstract class AddressListBinding extends ViewDataBinding {
     @Deprecated
     public static AddressListBinding inflate(LayoutInflater inflater, Object component) {
         // Inflated without a parent and not attached, so the caller must add the root itself.
-        return (AddressListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.address_list, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.address_list, null, false, component);
     }
 
     public static AddressListBinding bind(View view) {

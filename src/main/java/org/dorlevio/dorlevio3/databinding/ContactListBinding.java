@@ -42,7 +42,7 @@ public abstract class ContactListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ContactListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ContactListBinding) ViewDataBinding.inflateInternal(inflater, (int) R.layout.contact_list, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.contact_list, root, attachToRoot, component);
     }
 
     public static ContactListBinding inflate(LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class ContactListBinding extends ViewDataBinding {
     @Deprecated
     public static ContactListBinding inflate(LayoutInflater inflater, Object component) {
         // Inflated with no parent and not attached to one.
-        return (ContactListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.contact_list, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.contact_list, null, false, component);
     }
 
     public static ContactListBinding bind(View view) {

@@ -71,7 +71,7 @@ public abstract class IfaceBinding extends ViewDataBinding {
                                      boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only for the iface layout; inflating any other layout id here fails at
     // runtime.
-    return (IfaceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.iface, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.iface, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class IfaceBinding extends ViewDataBinding {
   public static IfaceBinding inflate(@NonNull LayoutInflater inflater,
                                      @Nullable Object bindingComponent) {
     // With no parent, layout params from the root tag are not resolved against a container.
-    return (IfaceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.iface, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.iface, null, false, bindingComponent);
   }
 
   public static IfaceBinding bind(@NonNull View view) {

@@ -66,7 +66,7 @@ public abstract class RequestListBinding extends ViewDataBinding {
                                            @Nullable ViewGroup root, boolean attachToRoot,
                                            @Nullable Object bindingComponent) {
     // The cast holds only for the request_list layout id.
-    return (RequestListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.request_list, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.request_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class RequestListBinding extends ViewDataBinding {
   public static RequestListBinding inflate(@NonNull LayoutInflater inflater,
                                            @Nullable Object bindingComponent) {
     // Inflates without a parent, so the root's layout params are not resolved against a container.
-    return (RequestListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.request_list, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.request_list, null, false, bindingComponent);
   }
 
   public static RequestListBinding bind(@NonNull View view) {

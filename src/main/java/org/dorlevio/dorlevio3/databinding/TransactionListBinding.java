@@ -87,7 +87,7 @@ public abstract class TransactionListBinding extends ViewDataBinding {
                                                @Nullable ViewGroup root, boolean attachToRoot,
                                                @Nullable Object bindingComponent) {
     // The cast holds only for the transaction_list layout id.
-    return (TransactionListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.transaction_list, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.transaction_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class TransactionListBinding extends ViewDataBinding {
   public static TransactionListBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable Object bindingComponent) {
     // Inflates without a parent, so root layout params are not resolved against a container.
-    return (TransactionListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.transaction_list, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.transaction_list, null, false, bindingComponent);
   }
 
   public static TransactionListBinding bind(@NonNull View view) {

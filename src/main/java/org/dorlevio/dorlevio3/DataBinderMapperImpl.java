@@ -41,10 +41,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final SparseArray<String> sKeys;
 
         static {
-            SparseArray<String> sparseArray = new SparseArray<>(2);
-            sKeys = sparseArray;
-            sparseArray.put(0, "_all");
-            sKeys.put(1, "model");
+            sKeys = new SparseArray<>(2);
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.model, "model");
         }
     }
 
@@ -56,9 +55,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys;
 
         static {
-            HashMap<String, Integer> hashMap = new HashMap<>(5);
-            sKeys = hashMap;
-            hashMap.put("layout/address_list_0", R.layout.address_list);
+            sKeys = new HashMap<>(5);
+            sKeys.put("layout/address_list_0", R.layout.address_list);
             sKeys.put("layout/contact_list_0", R.layout.contact_list);
             sKeys.put("layout/iface_0", R.layout.iface);
             sKeys.put("layout/request_list_0", R.layout.request_list);
@@ -67,11 +65,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_list, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_list, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.iface, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.request_list, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_list, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_list, LAYOUT_ADDRESSLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_list, LAYOUT_CONTACTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.iface, LAYOUT_IFACE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.request_list, LAYOUT_REQUESTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_list, LAYOUT_TRANSACTIONLIST);
     }
 
     @Override // androidx.databinding.DataBinderMapper
@@ -86,11 +84,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
-            if (localizedLayoutId != 1) {
-                if (localizedLayoutId != 2) {
-                    if (localizedLayoutId != 3) {
-                        if (localizedLayoutId != 4) {
-                            if (localizedLayoutId != 5) {
+            if (localizedLayoutId != LAYOUT_ADDRESSLIST) {
+                if (localizedLayoutId != LAYOUT_CONTACTLIST) {
+                    if (localizedLayoutId != LAYOUT_IFACE) {
+                        if (localizedLayoutId != LAYOUT_REQUESTLIST) {
+                            if (localizedLayoutId != LAYOUT_TRANSACTIONLIST) {
                                 // Unreachable with the five entries above, kept as a fallback for
                                 // any code added to the lookup without a branch.
                                 return null;

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import org.dorlevio.dorlevio3.AddressModel;
+import org.dorlevio.dorlevio3.BR;
 import org.dorlevio.dorlevio3.UtilKt;
 
 /**
@@ -71,7 +72,7 @@ public class AddressListBindingImpl extends AddressListBinding {
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
         // Only BR.model (1) is accepted; any other id is left to the caller.
-        if (1 != variableId) {
+        if (BR.model != variableId) {
             return false;
         }
         setModel((AddressModel) variable);
@@ -84,7 +85,7 @@ public class AddressListBindingImpl extends AddressListBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -140,8 +141,8 @@ public class AddressListBindingImpl extends AddressListBinding {
                     dirtyFlags |= 4;
                 }
             }
-            // 8 is View.GONE and 0 is View.VISIBLE; an empty description hides its view.
-            descriptionVISIBLEGONE = descriptionIsEmpty ? 8 : 0;
+            // An empty description hides its view.
+            descriptionVISIBLEGONE = descriptionIsEmpty ? View.GONE : View.VISIBLE;
         }
         if ((32 & dirtyFlags) != 0) {
             // Only formatted for a positive balance, for example 150000 satoshis formatted by

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.dorlevio.dorlevio3.BR;
 import org.dorlevio.dorlevio3.ContactModel;
 
 /**
@@ -63,7 +64,7 @@ public class ContactListBindingImpl extends ContactListBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
-        if (1 != variableId) {
+        if (BR.model != variableId) {
             return false;
         }
         setModel((ContactModel) variable);
@@ -76,7 +77,7 @@ public class ContactListBindingImpl extends ContactListBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.dorlevio.dorlevio3.BR;
 import org.dorlevio.dorlevio3.IfaceModel;
 import org.dorlevio.dorlevio3.R;
 
@@ -80,7 +81,7 @@ public class IfaceBindingImpl extends IfaceBinding {
     boolean variableSet = true;
       // Id 1 is the model variable; any other id returns false so callers can tell it was not
       // handled.
-      if (1 == variableId) {
+      if (BR.model == variableId) {
         setModel((IfaceModel) variable);
       }
       else {
@@ -96,7 +97,7 @@ public class IfaceBindingImpl extends IfaceBinding {
       // Bit 0x1 records a changed model; it is ORed in so an earlier full-rebind bit survives.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.dorlevio.dorlevio3.BR;
 import org.dorlevio.dorlevio3.RequestModel;
 
 public class RequestListBindingImpl extends RequestListBinding {
@@ -71,7 +72,7 @@ public class RequestListBindingImpl extends RequestListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Only id 1 (the model) is accepted; other ids return false.
-      if (1 == variableId) {
+      if (BR.model == variableId) {
         setModel((RequestModel) variable);
       }
       else {
@@ -87,7 +88,7 @@ public class RequestListBindingImpl extends RequestListBinding {
       // ORed in so a pending full-rebind bit is not cleared.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.dorlevio.dorlevio3.BR;
 import org.dorlevio.dorlevio3.R;
 import org.dorlevio.dorlevio3.TransactionModel;
 
@@ -78,7 +79,7 @@ public class TransactionListBindingImpl extends TransactionListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Only id 1 (the model) is accepted; other ids return false.
-      if (1 == variableId) {
+      if (BR.model == variableId) {
         setModel((TransactionModel) variable);
       }
       else {
@@ -94,7 +95,7 @@ public class TransactionListBindingImpl extends TransactionListBinding {
       // ORed in so a pending full-rebind bit is kept.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -112,7 +113,7 @@ public class TransactionListBindingImpl extends TransactionListBinding {
       // Flags are taken and cleared under the lock so concurrent changes trigger a later pass.
       mDirtyFlags = 0;
     }
-    int tvDescriptionAndroidVisibilityI = 0;
+    int tvDescriptionAndroidVisibilityI = android.view.View.VISIBLE;
     java.lang.String modelLabel = null;
     java.lang.String modelStatus = null;
     long java0LangMathAbsModelAmount = 0;
@@ -187,7 +188,7 @@ public class TransactionListBindingImpl extends TransactionListBinding {
       TextViewBindingAdapter.setText(this.tvBalance, balanceText);
       TextViewBindingAdapter.setText(this.tvDescription, modelLabel);
       // Visibility is set on every rebind, so a row reused for a labelled transaction goes back to
-      // 0, which is VISIBLE.
+      // VISIBLE.
       this.tvDescription.setVisibility(tvDescriptionAndroidVisibilityI);
       TextViewBindingAdapter.setText(this.tvStatus, modelStatus);
       TextViewBindingAdapter.setText(this.tvTimestamp, timestampLTRModelTimestamp);

@@ -99,19 +99,19 @@ public class AddressListBindingImpl extends AddressListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        int descriptionVISIBLEGONE = 0;
-        boolean stringBalanceJavaLangLongLong0 = false;
+        int descriptionVisibility = 0;
+        boolean balanceIsPositive = false;
         AddressModel model = this.mModel;
-        String stringModelJavaLangString = null;
+        String modelAddress = null;
         String modelDescription = null;
         long modelBalance = 0;
         String modelType = null;
         String modelStatus = null;
-        String stringBalanceJavaLangLongLong = null;
+        String balanceText = null;
         // Mask 3 covers both a model change and a full invalidate.
         if ((dirtyFlags & 3) != 0) {
             if (model != null) {
-                stringModelJavaLangString = model.toString("ui");
+                modelAddress = model.toString("ui");
                 modelBalance = model.getBalance();
                 modelDescription = model.getDescription();
                 modelType = model.getType();
@@ -119,10 +119,10 @@ public class AddressListBindingImpl extends AddressListBinding {
             }
             // With a null model the balance stays 0, so a missing model shows an empty balance.
             if (modelBalance > 0) {
-                stringBalanceJavaLangLongLong0 = true;
+                balanceIsPositive = true;
             }
             if ((dirtyFlags & 3) != 0) {
-                if (stringBalanceJavaLangLongLong0) {
+                if (balanceIsPositive) {
                     dirtyFlags |= 32;
                 } else {
                     dirtyFlags |= 16;
@@ -142,24 +142,24 @@ public class AddressListBindingImpl extends AddressListBinding {
                 }
             }
             // An empty description hides its view.
-            descriptionVISIBLEGONE = descriptionIsEmpty ? View.GONE : View.VISIBLE;
+            descriptionVisibility = descriptionIsEmpty ? View.GONE : View.VISIBLE;
         }
         if ((32 & dirtyFlags) != 0) {
             // Only formatted for a positive balance, for example 150000 satoshis formatted by
             // formatSatoshis.
-            stringBalanceJavaLangLongLong = UtilKt.formatSatoshis(modelBalance);
+            balanceText = UtilKt.formatSatoshis(modelBalance);
         }
         if ((dirtyFlags & 3) != 0) {
             // A zero or negative balance is shown as an empty string
-            if (!stringBalanceJavaLangLongLong0) {
-                stringBalanceJavaLangLongLong = "";
+            if (!balanceIsPositive) {
+                balanceText = "";
             }
         }
         if ((3 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.tvAddress, stringModelJavaLangString);
-            TextViewBindingAdapter.setText(this.tvBalance, stringBalanceJavaLangLongLong);
+            TextViewBindingAdapter.setText(this.tvAddress, modelAddress);
+            TextViewBindingAdapter.setText(this.tvBalance, balanceText);
             TextViewBindingAdapter.setText(this.tvDescription, modelDescription);
-            this.tvDescription.setVisibility(descriptionVISIBLEGONE);
+            this.tvDescription.setVisibility(descriptionVisibility);
             TextViewBindingAdapter.setText(this.tvStatus, modelStatus);
             TextViewBindingAdapter.setText(this.tvType, modelType);
         }

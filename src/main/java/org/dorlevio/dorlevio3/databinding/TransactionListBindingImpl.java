@@ -113,19 +113,19 @@ public class TransactionListBindingImpl extends TransactionListBinding {
       // Flags are taken and cleared under the lock so concurrent changes trigger a later pass.
       mDirtyFlags = 0;
     }
-    int tvDescriptionAndroidVisibilityI = android.view.View.VISIBLE;
+    int descriptionVisibility = android.view.View.VISIBLE;
     java.lang.String modelLabel = null;
     java.lang.String modelStatus = null;
-    long java0LangMathAbsModelAmount = 0;
+    long absModelAmount = 0;
     long modelAmount = 0;
     org.dorlevio.dorlevio3.TransactionModel model = mModel;
     long modelBalance = 0;
-    boolean tvDescriptionAndroidVisibilityIsEmptyModelLabelModelLabelLength0 = false;
+    boolean labelIsEmpty = false;
     android.graphics.drawable.Drawable modelIcon = null;
     java.lang.String balanceText = null;
     java.lang.String modelTimestamp = null;
     java.lang.String timestampLTRModelTimestamp = null;
-    java.lang.String amountFormattedJava0LangMathAbsModelAmount = null;
+    java.lang.String amountText = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -141,7 +141,7 @@ public class TransactionListBindingImpl extends TransactionListBinding {
           // read model.amount
           modelAmount = model.getAmount();
           // read Math.abs(model.amount)
-          java0LangMathAbsModelAmount = java.lang.Math.abs(modelAmount);
+          absModelAmount = java.lang.Math.abs(modelAmount);
           // read model.balance
           modelBalance = model.getBalance();
           // read model.timestamp
@@ -152,11 +152,11 @@ public class TransactionListBindingImpl extends TransactionListBinding {
 
 
         // read model.label.isEmpty()
-        tvDescriptionAndroidVisibilityIsEmptyModelLabelModelLabelLength0 = ((modelLabel != null) ? (modelLabel.isEmpty()) : (false));
+        labelIsEmpty = ((modelLabel != null) ? (modelLabel.isEmpty()) : (false));
       // Bit 0x8 marks an empty label and 0x4 a non-empty one; these bits live only in the local
       // copy.
       if ((dirtyFlags & 0x3L) != 0) {
-        if(tvDescriptionAndroidVisibilityIsEmptyModelLabelModelLabelLength0) {
+        if(labelIsEmpty) {
             dirtyFlags |= 0x8L;
         }
         else {
@@ -166,7 +166,7 @@ public class TransactionListBindingImpl extends TransactionListBinding {
 
 
         // read org.dorlevio.dorlevio3.UtilKt.formatSatoshis(Math.abs(model.amount))
-        amountFormattedJava0LangMathAbsModelAmount = org.dorlevio.dorlevio3.UtilKt.formatSatoshis(java0LangMathAbsModelAmount);
+        amountText = org.dorlevio.dorlevio3.UtilKt.formatSatoshis(absModelAmount);
 
 
         // read org.dorlevio.dorlevio3.UtilKt.ltr(model.timestamp)
@@ -180,7 +180,7 @@ public class TransactionListBindingImpl extends TransactionListBinding {
 
 
         // read View.GONE
-        tvDescriptionAndroidVisibilityI = android.view.View.GONE;
+        descriptionVisibility = android.view.View.GONE;
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -189,10 +189,10 @@ public class TransactionListBindingImpl extends TransactionListBinding {
       TextViewBindingAdapter.setText(this.tvDescription, modelLabel);
       // Visibility is set on every rebind, so a row reused for a labelled transaction goes back to
       // VISIBLE.
-      this.tvDescription.setVisibility(tvDescriptionAndroidVisibilityI);
+      this.tvDescription.setVisibility(descriptionVisibility);
       TextViewBindingAdapter.setText(this.tvStatus, modelStatus);
       TextViewBindingAdapter.setText(this.tvTimestamp, timestampLTRModelTimestamp);
-      TextViewBindingAdapter.setText(this.tvValue, amountFormattedJava0LangMathAbsModelAmount);
+      TextViewBindingAdapter.setText(this.tvValue, amountText);
     }
   }
   /* flag mapping

@@ -80,8 +80,8 @@ public class AddressListBindingImpl extends AddressListBinding {
     }
 
     @Override // org.dorlevio.dorlevio3.databinding.AddressListBinding
-    public void setModel(AddressModel Model) {
-        this.mModel = Model;
+    public void setModel(AddressModel model) {
+        this.mModel = model;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

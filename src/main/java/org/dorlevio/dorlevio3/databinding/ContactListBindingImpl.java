@@ -72,8 +72,8 @@ public class ContactListBindingImpl extends ContactListBinding {
     }
 
     @Override // org.dorlevio.dorlevio3.databinding.ContactListBinding
-    public void setModel(ContactModel Model) {
-        this.mModel = Model;
+    public void setModel(ContactModel model) {
+        this.mModel = model;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

@@ -91,8 +91,8 @@ public class IfaceBindingImpl extends IfaceBinding {
   }
 
   @Override
-  public void setModel(@Nullable IfaceModel Model) {
-    this.mModel = Model;
+  public void setModel(@Nullable IfaceModel model) {
+    this.mModel = model;
     synchronized(this) {
       // Bit 0x1 records a changed model; it is ORed in so an earlier full-rebind bit survives.
       mDirtyFlags |= 0x1L;

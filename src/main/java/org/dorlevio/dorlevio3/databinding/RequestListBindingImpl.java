@@ -82,8 +82,8 @@ public class RequestListBindingImpl extends RequestListBinding {
   }
 
   @Override
-  public void setModel(@Nullable RequestModel Model) {
-    this.mModel = Model;
+  public void setModel(@Nullable RequestModel model) {
+    this.mModel = model;
     synchronized(this) {
       // ORed in so a pending full-rebind bit is not cleared.
       mDirtyFlags |= 0x1L;

@@ -89,8 +89,8 @@ public class TransactionListBindingImpl extends TransactionListBinding {
   }
 
   @Override
-  public void setModel(@Nullable TransactionModel Model) {
-    this.mModel = Model;
+  public void setModel(@Nullable TransactionModel model) {
+    this.mModel = model;
     synchronized(this) {
       // ORed in so a pending full-rebind bit is kept.
       mDirtyFlags |= 0x1L;

@@ -29,7 +29,7 @@ public class IfaceBindingImpl extends IfaceBinding {
   }
 
   @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
   /**
    * Starts with all bits set so anything checked before the constructor runs sees pending work.
@@ -47,9 +47,9 @@ public class IfaceBindingImpl extends IfaceBinding {
     // wrong views.
     super(bindingComponent, root, 0, (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[2]
     );
-    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     // Clearing the tags drops the binding markers that mapBindings used to find these views.
-    this.mboundView0.setTag(null);
+    this.rootLayout.setTag(null);
     this.tvAddress.setTag(null);
     this.tvHeight.setTag(null);
     this.tvSplit.setTag(null);

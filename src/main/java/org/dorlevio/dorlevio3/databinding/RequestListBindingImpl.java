@@ -26,7 +26,7 @@ public class RequestListBindingImpl extends RequestListBinding {
   }
 
   @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
   private long mDirtyFlags = -1L;
 
@@ -39,8 +39,8 @@ public class RequestListBindingImpl extends RequestListBinding {
     // Slot order is value 1, timestamp 2, description 3, status 4.
     super(bindingComponent, root, 0, (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[1]
     );
-    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
     this.tvDescription.setTag(null);
     this.tvStatus.setTag(null);
     this.tvTimestamp.setTag(null);

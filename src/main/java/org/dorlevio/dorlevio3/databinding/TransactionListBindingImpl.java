@@ -30,7 +30,7 @@ public class TransactionListBindingImpl extends TransactionListBinding {
   }
 
   @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
   private long mDirtyFlags = -1L;
 
@@ -45,8 +45,8 @@ public class TransactionListBindingImpl extends TransactionListBinding {
     super(bindingComponent, root, 0, (androidx.constraintlayout.widget.Barrier) bindings[9], (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[2]
     );
     this.ivIcon.setTag(null);
-    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
     this.tvBalance.setTag(null);
     this.tvDescription.setTag(null);
     this.tvStatus.setTag(null);

@@ -133,12 +133,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override // androidx.databinding.DataBinderMapper
     public int getLayoutId(String tag) {
-        Integer tmpVal;
+        Integer layoutId;
         // A null or unknown tag gives 0, the same "not found" value as the sparse lookup.
-        if (tag == null || (tmpVal = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
+        if (tag == null || (layoutId = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return layoutId.intValue();
     }
 
     @Override // androidx.databinding.DataBinderMapper
